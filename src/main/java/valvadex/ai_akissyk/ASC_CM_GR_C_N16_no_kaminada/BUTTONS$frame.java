@@ -3190,13 +3190,13 @@ public class BUTTONS$frame extends ModuleBody {
             case 13:
                 // Each failure code is one above the previous one: -786431 through -786428 stand
                 // for arguments 1 through 4. proc and pc are only set once all four checks pass.
-                if (!($arg1 instanceof BUTTONS)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
                 // When this or a later check fails, the values already stored in $ctx by earlier
                 // checks stay there.
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -3204,7 +3204,7 @@ public class BUTTONS$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;
