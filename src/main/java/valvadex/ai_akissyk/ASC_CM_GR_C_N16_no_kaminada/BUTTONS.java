@@ -376,6 +376,42 @@ public class BUTTONS extends Form {
         addToGlobalVarEnvironment(Symbol.valueOf(name), value);
     }
 
+    // The position groups: the global that names the selected button of each.
+    static final String[] GROUPS = {"g$flame", "g$burner", "g$hz"};
+
+    // Sends a command to the roaster; while not connected the user is told and nothing is sent.
+    boolean send(String command) {
+        if (!BluetoothClient1.IsConnected()) {
+            Notifier1.ShowAlert("not connected");
+            return false;
+        }
+        BluetoothClient1.SendText(command);
+        return true;
+    }
+
+    // The global of the group that a position button (flame_pos, burner_pos, Hz_) belongs to.
+    static String group(String button) {
+        return button.startsWith("flame") ? "g$flame" : button.startsWith("burner") ? "g$burner" : "g$hz";
+    }
+
+    // Returns the button selected in a group to its default colour.
+    void unselect(String group) {
+        Object selected = lookupGlobal(group);
+        if (!"".equals(selected)) {
+            ((Button) lookupInFormEnvironment(Symbol.valueOf((String) selected))).BackgroundColor(COLOR_DEFAULT);
+        }
+    }
+
+    // Selects a position: sends its name; it turns red in place of the group's former one.
+    Object select(String button) {
+        if (send(button)) {
+            unselect(group(button));
+            ((Button) lookupInFormEnvironment(Symbol.valueOf(button))).BackgroundColor(COLOR_RED);
+            setGlobal(group(button), button);
+        }
+        return Values.empty;
+    }
+
     // Init thunks set the designer values; the globals' thunks give their first values. The
     // lambdas that return Values.empty stand for layout properties that nothing reads.
     static Object lambda2() {
@@ -1566,6 +1602,12 @@ public class BUTTONS extends Form {
     }
 
     public Object RESET$Click() {
+        if (send("RESET")) {
+            for (String group : GROUPS) {
+                unselect(group);
+                setGlobal(group, "");
+            }
+        }
         return Values.empty;
     }
 
@@ -1594,139 +1636,139 @@ public class BUTTONS extends Form {
     }
 
     public Object flame_pos11$Click() {
-        return Values.empty;
+        return select("flame_pos11");
     }
 
     public Object flame_pos10$Click() {
-        return Values.empty;
+        return select("flame_pos10");
     }
 
     public Object flame_pos9$Click() {
-        return Values.empty;
+        return select("flame_pos9");
     }
 
     public Object flame_pos8$Click() {
-        return Values.empty;
+        return select("flame_pos8");
     }
 
     public Object flame_pos7$Click() {
-        return Values.empty;
+        return select("flame_pos7");
     }
 
     public Object flame_pos6$Click() {
-        return Values.empty;
+        return select("flame_pos6");
     }
 
     public Object flame_pos5$Click() {
-        return Values.empty;
+        return select("flame_pos5");
     }
 
     public Object flame_pos4$Click() {
-        return Values.empty;
+        return select("flame_pos4");
     }
 
     public Object flame_pos3$Click() {
-        return Values.empty;
+        return select("flame_pos3");
     }
 
     public Object flame_pos2$Click() {
-        return Values.empty;
+        return select("flame_pos2");
     }
 
     public Object flame_pos1$Click() {
-        return Values.empty;
+        return select("flame_pos1");
     }
 
     public Object flame_pos0$Click() {
-        return Values.empty;
+        return select("flame_pos0");
     }
 
     public Object burner_pos15$Click() {
-        return Values.empty;
+        return select("burner_pos15");
     }
 
     public Object burner_pos14$Click() {
-        return Values.empty;
+        return select("burner_pos14");
     }
 
     public Object burner_pos13$Click() {
-        return Values.empty;
+        return select("burner_pos13");
     }
 
     public Object burner_pos12$Click() {
-        return Values.empty;
+        return select("burner_pos12");
     }
 
     public Object burner_pos11$Click() {
-        return Values.empty;
+        return select("burner_pos11");
     }
 
     public Object burner_pos10$Click() {
-        return Values.empty;
+        return select("burner_pos10");
     }
 
     public Object burner_pos9$Click() {
-        return Values.empty;
+        return select("burner_pos9");
     }
 
     public Object burner_pos8$Click() {
-        return Values.empty;
+        return select("burner_pos8");
     }
 
     public Object burner_pos7$Click() {
-        return Values.empty;
+        return select("burner_pos7");
     }
 
     public Object burner_pos6$Click() {
-        return Values.empty;
+        return select("burner_pos6");
     }
 
     public Object burner_pos5$Click() {
-        return Values.empty;
+        return select("burner_pos5");
     }
 
     public Object burner_pos4$Click() {
-        return Values.empty;
+        return select("burner_pos4");
     }
 
     public Object burner_pos3$Click() {
-        return Values.empty;
+        return select("burner_pos3");
     }
 
     public Object burner_pos2$Click() {
-        return Values.empty;
+        return select("burner_pos2");
     }
 
     public Object burner_pos1$Click() {
-        return Values.empty;
+        return select("burner_pos1");
     }
 
     public Object burner_pos0$Click() {
-        return Values.empty;
+        return select("burner_pos0");
     }
 
     public Object Hz_45$Click() {
-        return Values.empty;
+        return select("Hz_45");
     }
 
     public Object Hz_50$Click() {
-        return Values.empty;
+        return select("Hz_50");
     }
 
     public Object Hz_55$Click() {
-        return Values.empty;
+        return select("Hz_55");
     }
 
     public Object Hz_60$Click() {
-        return Values.empty;
+        return select("Hz_60");
     }
 
     public Object Hz_65$Click() {
-        return Values.empty;
+        return select("Hz_65");
     }
 
     public Object Hz_70$Click() {
-        return Values.empty;
+        return select("Hz_70");
     }
 
     public Object KRAK_1$Click() {
@@ -1742,26 +1784,32 @@ public class BUTTONS extends Form {
     }
 
     public Object DRUM_MOTOR_START$Click() {
+        send("DRUM_MOTOR_START");
         return Values.empty;
     }
 
     public Object DRUM_MOTOR_STOP$Click() {
+        send("DRUM_MOTOR_STOP");
         return Values.empty;
     }
 
     public Object COOLING_MOTOR_START$Click() {
+        send("COOLING_MOTOR_START");
         return Values.empty;
     }
 
     public Object COOLING_MOTOR_STOP$Click() {
+        send("COOLING_MOTOR_STOP");
         return Values.empty;
     }
 
     public Object FLAPPERS_MOTOR_START$Click() {
+        send("FLAPPERS_MOTOR_START");
         return Values.empty;
     }
 
     public Object FLAPPERS_MOTOR_STOP$Click() {
+        send("FLAPPERS_MOTOR_STOP");
         return Values.empty;
     }
 
@@ -1786,7 +1834,12 @@ public class BUTTONS extends Form {
     }
 
     public Object Button_burner_pos_1$Click() {
-        return Values.empty;
+        String burner = (String) lookupGlobal("g$burner");
+        if (burner.isEmpty() || burner.equals("burner_pos0")) {
+            Notifier1.ShowAlert("no lower burner position");
+            return Values.empty;
+        }
+        return select("burner_pos" + (Integer.parseInt(burner.substring("burner_pos".length())) - 1));
     }
 
     public Object CheckBox1_PLUSOFFSETTIBANOU$Changed() {
@@ -1816,6 +1869,10 @@ public class BUTTONS extends Form {
     }
 
     public Object Clock1$Timer() {
+        // Asks the roaster for its temperatures; TEMP_CLOCK reads the answer.
+        if (BluetoothClient1.IsConnected()) {
+            BluetoothClient1.SendText("TEMP");
+        }
         return Values.empty;
     }
 
@@ -1824,6 +1881,15 @@ public class BUTTONS extends Form {
     }
 
     public Object TEMP_CLOCK$Timer() {
+        if (BluetoothClient1.IsConnected() && BluetoothClient1.BytesAvailableToReceive() > 0) {
+            String text = BluetoothClient1.ReceiveText(BluetoothClient1.BytesAvailableToReceive()).trim();
+            // A reading is "drum,chimney"; anything else is passed over.
+            if (text.matches("-?\\d+(\\.\\d+)?,-?\\d+(\\.\\d+)?")) {
+                String[] reading = text.split(",");
+                Label1_TEMP.Text(reading[0] + " / " + reading[1]);
+                setGlobal("g$trends", lookupGlobal("g$trends") + Label1_TIME.Text() + " " + reading[0] + " " + reading[1] + "\n");
+            }
+        }
         return Values.empty;
     }
 
