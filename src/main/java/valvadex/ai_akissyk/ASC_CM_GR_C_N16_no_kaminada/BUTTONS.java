@@ -412,6 +412,24 @@ public class BUTTONS extends Form {
         return Values.empty;
     }
 
+    // The selected positions as RITHMOS saves them: "g$flame,g$burner,g$hz".
+    String rithmos() {
+        return lookupGlobal("g$flame") + "," + lookupGlobal("g$burner") + "," + lookupGlobal("g$hz");
+    }
+
+    // A button flashes green until its one-shot clock ticks.
+    static void flash(Button button, Clock clock) {
+        button.BackgroundColor(COLOR_GREEN);
+        clock.TimerEnabled(true);
+    }
+
+    static void unflash(Clock clock, Button... buttons) {
+        for (Button button : buttons) {
+            button.BackgroundColor(COLOR_DEFAULT);
+        }
+        clock.TimerEnabled(false);
+    }
+
     // Init thunks set the designer values; the globals' thunks give their first values. The
     // lambdas that return Values.empty stand for layout properties that nothing reads.
     static Object lambda2() {
@@ -1612,26 +1630,36 @@ public class BUTTONS extends Form {
     }
 
     public Object OLD_RITHMOS$Click() {
+        setGlobal("g$file", "rithmos");
+        File1.ReadFrom("rithmos.txt");
+        flash(OLD_RITHMOS, Clock2_oldrythm);
         return Values.empty;
     }
 
     public Object SAVE_RITHMOS$Click() {
+        File1.SaveFile(rithmos(), "rithmos.txt");
+        flash(SAVE_RITHMOS, Clock2_saverythm);
         return Values.empty;
     }
 
     public Object TIMER_START$Click() {
+        TIMER.TimerEnabled(true);
         return Values.empty;
     }
 
     public Object TIMER_STOP$Click() {
+        TIMER.TimerEnabled(false);
         return Values.empty;
     }
 
     public Object TIMER_RESET$LongClick() {
+        setGlobal("g$seconds", 0);
+        Label1_TIME.Text("00:00");
         return Values.empty;
     }
 
     public Object TIMER_RESET$Click() {
+        Notifier1.ShowAlert("hold to reset");
         return Values.empty;
     }
 
@@ -1772,14 +1800,25 @@ public class BUTTONS extends Form {
     }
 
     public Object KRAK_1$Click() {
+        setGlobal("g$krak", Label1_TIME.Text());
+        KRAK_1.Text("KRAK " + Label1_TIME.Text());
+        flash(KRAK_1, Clock2_btKRAK);
         return Values.empty;
     }
 
     public Object SAVE_KRAK$Click() {
+        if ("".equals(lookupGlobal("g$krak"))) {
+            Notifier1.ShowAlert("no crack marked");
+        } else {
+            File1.SaveFile((String) lookupGlobal("g$krak"), "krak.txt");
+            flash(SAVE_KRAK, Clock2_SAVEKRAK);
+        }
         return Values.empty;
     }
 
     public Object KRAK_SAVED$Click() {
+        setGlobal("g$file", "krak");
+        File1.ReadFrom("krak.txt");
         return Values.empty;
     }
 
@@ -1814,6 +1853,8 @@ public class BUTTONS extends Form {
     }
 
     public Object BUTTON_SHOW_RITHMOS$Click() {
+        Notifier1.ShowAlert(rithmos());
+        flash(BUTTON_SHOW_RITHMOS, Clock2_showrythm);
         return Values.empty;
     }
 
@@ -1877,6 +1918,9 @@ public class BUTTONS extends Form {
     }
 
     public Object TIMER$Timer() {
+        int seconds = (Integer) lookupGlobal("g$seconds") + 1;
+        setGlobal("g$seconds", seconds);
+        Label1_TIME.Text(String.format("%02d:%02d", seconds / 60, seconds % 60));
         return Values.empty;
     }
 
@@ -1901,34 +1945,53 @@ public class BUTTONS extends Form {
     }
 
     public Object Clock2_btKRAK$Timer() {
+        unflash(Clock2_btKRAK, KRAK_1);
         return Values.empty;
     }
 
     public Object Clock2_SAVEKRAK$Timer() {
+        unflash(Clock2_SAVEKRAK, SAVE_KRAK);
         return Values.empty;
     }
 
     public Object Clock2_CODE$Timer() {
+        unflash(Clock2_CODE, Button1_TRENDSCODEOK, Button2_OKCODE);
         return Values.empty;
     }
 
     public Object Clock2_send$Timer() {
+        unflash(Clock2_send, Button1_SEND_OFFSETS);
         return Values.empty;
     }
 
     public Object File1$GotText(Object text) {
+        if ("".equals(text)) {
+            Notifier1.ShowAlert("nothing saved");
+        } else if ("krak".equals(lookupGlobal("g$file"))) {
+            Notifier1.ShowAlert("KRAK " + text);
+        } else if ("rithmos".equals(lookupGlobal("g$file"))) {
+            // Each saved position is selected and sent again.
+            for (String button : ((String) text).split(",")) {
+                if (!button.isEmpty()) {
+                    select(button);
+                }
+            }
+        }
         return Values.empty;
     }
 
     public Object Clock2_saverythm$Timer() {
+        unflash(Clock2_saverythm, SAVE_RITHMOS);
         return Values.empty;
     }
 
     public Object Clock2_oldrythm$Timer() {
+        unflash(Clock2_oldrythm, OLD_RITHMOS);
         return Values.empty;
     }
 
     public Object Clock2_showrythm$Timer() {
+        unflash(Clock2_showrythm, BUTTON_SHOW_RITHMOS);
         return Values.empty;
     }
 }
