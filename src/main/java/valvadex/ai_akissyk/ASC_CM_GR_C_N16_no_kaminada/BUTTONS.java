@@ -1,5 +1,6 @@
 package valvadex.ai_akissyk.ASC_CM_GR_C_N16_no_kaminada;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -428,6 +429,31 @@ public class BUTTONS extends Form {
             button.BackgroundColor(COLOR_DEFAULT);
         }
         clock.TimerEnabled(false);
+    }
+
+    // The service panel asks for the code with TextBox1_CODE and an OK button.
+    void askCode(Button ok) {
+        TextBox1_CODE.Text("");
+        TextBox1_CODE.Visible(true);
+        ok.Visible(true);
+    }
+
+    // The right code closes the code entry; a wrong one is said.
+    boolean codeIsRight(Button ok) {
+        if (!TextBox1_CODE.Text().equals(lookupGlobal("g$code"))) {
+            Notifier1.ShowAlert("wrong code");
+            return false;
+        }
+        TextBox1_CODE.Visible(false);
+        ok.Visible(false);
+        return true;
+    }
+
+    // A probe's offset is either PLUS or MINUS: checking one box unchecks the other.
+    static void uncheckOther(CheckBox checked, CheckBox other) {
+        if (checked.Checked()) {
+            other.Checked(false);
+        }
     }
 
     // Init thunks set the designer values; the globals' thunks give their first values. The
@@ -1859,18 +1885,32 @@ public class BUTTONS extends Form {
     }
 
     public Object Button1_TRENDS$Click() {
+        askCode(Button1_TRENDSCODEOK);
         return Values.empty;
     }
 
     public Object Button1_TRENDSCODEOK$Click() {
+        if (codeIsRight(Button1_TRENDSCODEOK)) {
+            Notifier1.ShowAlert("".equals(lookupGlobal("g$trends")) ? "no readings" : (String) lookupGlobal("g$trends"));
+        }
+        flash(Button1_TRENDSCODEOK, Clock2_CODE);
         return Values.empty;
     }
 
     public Object SETTINGS$Click() {
+        askCode(Button2_OKCODE);
         return Values.empty;
     }
 
     public Object Button2_OKCODE$Click() {
+        if (codeIsRight(Button2_OKCODE)) {
+            for (AndroidViewComponent component : new AndroidViewComponent[] {CheckBox1_PLUSOFFSETTIBANOU,
+                    CheckBox1_MINUSOFFSETTIBANOU, CheckBox1_PLUSOFFSETKAMINADAS, CheckBox1_MINUSOFFSETKAMINADAS,
+                    TextBox1_OFFSETTIBANOU, TextBox1_OFFSETKAMINADAS, Button1_SEND_OFFSETS, Button_burner_pos_1}) {
+                component.Visible(true);
+            }
+        }
+        flash(Button2_OKCODE, Clock2_CODE);
         return Values.empty;
     }
 
@@ -1884,22 +1924,34 @@ public class BUTTONS extends Form {
     }
 
     public Object CheckBox1_PLUSOFFSETTIBANOU$Changed() {
+        uncheckOther(CheckBox1_PLUSOFFSETTIBANOU, CheckBox1_MINUSOFFSETTIBANOU);
         return Values.empty;
     }
 
     public Object CheckBox1_MINUSOFFSETTIBANOU$Changed() {
+        uncheckOther(CheckBox1_MINUSOFFSETTIBANOU, CheckBox1_PLUSOFFSETTIBANOU);
         return Values.empty;
     }
 
     public Object CheckBox1_PLUSOFFSETKAMINADAS$Changed() {
+        uncheckOther(CheckBox1_PLUSOFFSETKAMINADAS, CheckBox1_MINUSOFFSETKAMINADAS);
         return Values.empty;
     }
 
     public Object CheckBox1_MINUSOFFSETKAMINADAS$Changed() {
+        uncheckOther(CheckBox1_MINUSOFFSETKAMINADAS, CheckBox1_PLUSOFFSETKAMINADAS);
         return Values.empty;
     }
 
     public Object Button1_SEND_OFFSETS$Click() {
+        String tibanou = TextBox1_OFFSETTIBANOU.Text().trim();
+        String kaminadas = TextBox1_OFFSETKAMINADAS.Text().trim();
+        if (!tibanou.matches("\\d+") || !kaminadas.matches("\\d+")) {
+            Notifier1.ShowAlert("offsets must be whole numbers");
+        } else if (send("OFFSETTIBANOU:" + (CheckBox1_MINUSOFFSETTIBANOU.Checked() ? "-" : "+") + tibanou)) {
+            send("OFFSETKAMINADAS:" + (CheckBox1_MINUSOFFSETKAMINADAS.Checked() ? "-" : "+") + kaminadas);
+            flash(Button1_SEND_OFFSETS, Clock2_send);
+        }
         return Values.empty;
     }
 
