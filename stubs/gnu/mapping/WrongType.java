@@ -5,12 +5,10 @@ public class WrongType extends IllegalArgumentException {
     public final String procname;
     // 1-based position of the rejected argument.
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("argument " + number + " to " + procname + " has the wrong type: " + argValue, cause);
         this.procname = procname;
         this.number = number;
-        this.argValue = argValue;
     }
 }

@@ -348,8 +348,7 @@ public class BUTTONS extends Form {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // An event is registered by name; only the name that is bound to this very component
         // handles it.
-        Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
         Object handler = lookupHandler(componentName, eventName);

@@ -10,10 +10,6 @@ public class Clock extends Component {
         super(form);
     }
 
-    public int TimerInterval() {
-        return timerInterval;
-    }
-
     public void TimerInterval(int interval) {
         timerInterval = interval;
     }
