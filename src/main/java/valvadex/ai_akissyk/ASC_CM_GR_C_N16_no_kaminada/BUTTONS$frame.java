@@ -2993,8 +2993,8 @@ public class BUTTONS$frame extends ModuleBody {
 
     // A negative result reports a wrong argument type; its low bits give the argument position.
     public int match1(ModuleMethod $proc, Object $arg1, CallContext $ctx) {
-        // One-argument selectors: 1, 10, 11 and 982 accept any value, 3 and 5 require a Symbol,
-        // and 12 requires a BUTTONS instance. Setting pc to 1 records the argument count.
+        // One-argument selectors: 1, 10, 11, 12 and 982 accept any value, and 3 and 5 require a
+        // Symbol. Setting pc to 1 records the argument count.
         switch ($proc.selector) {
             case 1:
             case 10:
@@ -3017,9 +3017,6 @@ public class BUTTONS$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (!($arg1 instanceof BUTTONS)) {
-                    return -786431;
-                }
                 $ctx.value1 = $arg1;
                 $ctx.proc = $proc;
                 $ctx.pc = 1;

@@ -68,6 +68,9 @@ public class StartTest extends ScreenCase {
         WrongType bad = assertThrows(WrongType.class,
                 () -> new ModuleMethod(screen.frame, 3, "lookup-in-form-environment", 1).apply1("RESET"));
         assertEquals(1, bad.number);
+        // process-exception takes any value: apply1 hands it on uncast.
+        new ModuleMethod(screen.frame, 12, "process-exception", 1).apply1(new IllegalStateException("no answer"));
+        assertEquals("alert: no answer\n", printed());
         ModuleMethod dispatch = new ModuleMethod(screen.frame, 13, "dispatchEvent", 4);
         bad = assertThrows(WrongType.class, () -> dispatch.apply4(screen.EXIT, "EXIT", 5, new Object[0]));
         assertEquals(3, bad.number);
