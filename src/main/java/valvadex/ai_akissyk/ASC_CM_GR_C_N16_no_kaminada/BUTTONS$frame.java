@@ -3037,10 +3037,8 @@ public class BUTTONS$frame extends ModuleBody {
             case 1:
                 this.$main.androidLogForm($arg1);
                 return Values.empty;
-            // The braces give each case its own scope, so buttons and symbol can be declared again
-            // in case 5.
+            // The braces give each case its own scope, so symbol can be declared again in case 5.
             case 3: {
-                BUTTONS buttons = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
@@ -3049,10 +3047,9 @@ public class BUTTONS$frame extends ModuleBody {
                 }
                 // This is the one-argument form of lookup-in-form-environment. Selector 3 also has
                 // a two-argument form in apply2 that passes a second value.
-                return buttons.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                BUTTONS buttons = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
@@ -3061,7 +3058,7 @@ public class BUTTONS$frame extends ModuleBody {
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply1
                 // returns Object.
-                return buttons.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation($arg1);
@@ -3122,18 +3119,16 @@ public class BUTTONS$frame extends ModuleBody {
     public Object apply2(ModuleMethod $proc, Object $arg1, Object $arg2) throws Throwable {
         switch ($proc.selector) {
             case 2: {
-                BUTTONS buttons = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, $arg1);
                 }
-                buttons.addToFormEnvironment(symbol, $arg2);
+                this.$main.addToFormEnvironment(symbol, $arg2);
                 return Values.empty;
             }
             case 3: {
-                BUTTONS buttons = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
@@ -3142,17 +3137,16 @@ public class BUTTONS$frame extends ModuleBody {
                 }
                 // With two arguments, selector 3 passes the second value through to
                 // lookupInFormEnvironment.
-                return buttons.lookupInFormEnvironment(symbol, $arg2);
+                return this.$main.lookupInFormEnvironment(symbol, $arg2);
             }
             case 6: {
-                BUTTONS buttons = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, $arg1);
                 }
-                buttons.addToGlobalVarEnvironment(symbol, $arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, $arg2);
                 return Values.empty;
             }
             case 7:
@@ -3223,22 +3217,21 @@ public class BUTTONS$frame extends ModuleBody {
             // dispatchEvent and its 1-based position, and the arguments after it are not examined.
             // A null in any position passes its cast.
             case 13: {
-                BUTTONS buttons = this.$main;
                 Component component;
                 try {
                     component = (Component) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, $arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) $arg2;
+                    componentName = (String) $arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, $arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) $arg3;
+                    eventName = (String) $arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, $arg3);
                 }
@@ -3249,7 +3242,7 @@ public class BUTTONS$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, $arg4);
                 }
                 // The boolean from dispatchEvent is boxed because apply4 returns Object.
-                return buttons.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4($proc, $arg1, $arg2, $arg3, $arg4);
